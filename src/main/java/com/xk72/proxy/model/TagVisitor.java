@@ -1,0 +1,4 @@
+package com.xk72.proxy.model;
+
+public interface TagVisitor {
+}

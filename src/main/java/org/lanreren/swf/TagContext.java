@@ -1,0 +1,4 @@
+package org.lanreren.swf;
+
+public class TagContext {
+}
